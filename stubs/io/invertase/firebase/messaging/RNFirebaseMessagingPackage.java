@@ -1,0 +1,8 @@
+// Stand-in for the Firebase messaging package of the Firebase library: a package that the app hands to React Native.
+// The real one needs React Native itself; this one holds no native modules or view managers.
+package io.invertase.firebase.messaging;
+
+import com.facebook.react.ReactPackage;
+
+public class RNFirebaseMessagingPackage implements ReactPackage {
+}
