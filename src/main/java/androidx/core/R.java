@@ -260,21 +260,18 @@ public final class R {
     public static final int[] GradientColor;
 
     static {
-      int[] attrs = new int[]{16843173, 16843551, 2130837549};
-      ColorStateListItem = attrs;
+      ColorStateListItem = new int[]{16843173, 16843551, 2130837549};
       ColorStateListItem_android_color = 0;
       ColorStateListItem_android_alpha = 1;
       ColorStateListItem_alpha = 2;
-      attrs = new int[]{2130837634, 2130837635, 2130837636, 2130837637, 2130837638, 2130837639};
-      FontFamily = attrs;
+      FontFamily = new int[]{2130837634, 2130837635, 2130837636, 2130837637, 2130837638, 2130837639};
       FontFamily_fontProviderAuthority = 0;
       FontFamily_fontProviderCerts = 1;
       FontFamily_fontProviderFetchStrategy = 2;
       FontFamily_fontProviderFetchTimeout = 3;
       FontFamily_fontProviderPackage = 4;
       FontFamily_fontProviderQuery = 5;
-      attrs = new int[]{16844082, 16844083, 16844095, 16844143, 16844144, 2130837632, 2130837640, 2130837641, 2130837642, 2130837802};
-      FontFamilyFont = attrs;
+      FontFamilyFont = new int[]{16844082, 16844083, 16844095, 16844143, 16844144, 2130837632, 2130837640, 2130837641, 2130837642, 2130837802};
       FontFamilyFont_android_font = 0;
       FontFamilyFont_android_fontWeight = 1;
       FontFamilyFont_android_fontStyle = 2;
@@ -285,8 +282,7 @@ public final class R {
       FontFamilyFont_fontVariationSettings = 7;
       FontFamilyFont_fontWeight = 8;
       FontFamilyFont_ttcIndex = 9;
-      attrs = new int[]{16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
-      GradientColor = attrs;
+      GradientColor = new int[]{16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
       GradientColor_android_startColor = 0;
       GradientColor_android_endColor = 1;
       GradientColor_android_type = 2;
@@ -299,8 +295,7 @@ public final class R {
       GradientColor_android_startY = 9;
       GradientColor_android_endX = 10;
       GradientColor_android_endY = 11;
-      attrs = new int[]{16843173, 16844052};
-      GradientColorItem = attrs;
+      GradientColorItem = new int[]{16843173, 16844052};
       GradientColorItem_android_color = 0;
       GradientColorItem_android_offset = 1;
     }
