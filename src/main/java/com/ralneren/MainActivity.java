@@ -19,8 +19,8 @@ public class MainActivity extends ReactActivity {
     return new ReactActivityDelegate(this, getMainComponentName()) {
       @Override
       protected ReactRootView createRootView() {
-       // Gesture-handler touches only reach views under this root view type.
-       return new RNGestureHandlerEnabledRootView(MainActivity.this);
+        // Gesture-handler touches only reach views under this root view type.
+        return new RNGestureHandlerEnabledRootView(MainActivity.this);
       }
     };
   }

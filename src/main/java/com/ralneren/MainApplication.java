@@ -38,9 +38,9 @@ public class MainApplication extends Application implements ReactApplication {
       // Each package here exposes its native modules to JS; a library left off this list fails
       // when JS first calls it.
       return Arrays.<ReactPackage>asList(
-          new MainReactPackage(),
-            new RNFirebasePackage(),
-              new SvgPackage(),
+        new MainReactPackage(),
+        new RNFirebasePackage(),
+        new SvgPackage(),
         new VectorIconsPackage(),
         new AsyncStoragePackage(),
         new RNGestureHandlerPackage(),
